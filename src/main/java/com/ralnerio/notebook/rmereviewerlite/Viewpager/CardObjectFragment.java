@@ -297,8 +297,8 @@ public class CardObjectFragment extends Fragment {
         optionC.setText(objectQuestion.getOPTC());
         optionD.setText(objectQuestion.getOPTD());
 
-        // Saved before editing because the database rows are found by their old question text, not
-        // by ID.
+        // Saved before editing because Delete finds the rows by their old question text; Save
+        // finds its row by ID.
         final String oldQuestion = objectQuestion.getQUESTION();
         Log.d(TAG, "onClick: " + objectQuestion.getID());
 
@@ -382,7 +382,7 @@ public class CardObjectFragment extends Fragment {
                         // option's text also updates the answer.
                         objectQuestion.setANSWER(getCheckAnswer(radioButtons, editTexts));
 
-                        dbHelper.updateQuestion(oldQuestion, objectQuestion);
+                        dbHelper.updateQuestion(String.valueOf(CardObjectFragment.this.objectQuestion.getID()), objectQuestion);
                         // Asks the host to reload the questions after the database changes.
                         onClickListener.onRefresh(0);
                     }
