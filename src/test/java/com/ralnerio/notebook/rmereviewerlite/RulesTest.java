@@ -3,6 +3,7 @@ package com.ralnerio.notebook.rmereviewerlite;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.Environment;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
@@ -18,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -99,9 +101,10 @@ public class RulesTest {
 
     @Test
     public void backupReportsAMissingDatabaseAndNoBackupFiles() {
-        // The host is not laid out as a device here, so there is no database where BackupData
-        // looks for it, and no backup has been written.
+        // The host is not laid out as a device, so there is no database where BackupData looks
+        // for it, and no backup has been written.
         Activity main = Host.main();
+        new File(Environment.getDataDirectory(), "data/" + main.getPackageName()).delete();
         main.findViewById(R.id.btn_export).performClick();
         assertEquals("Database does not exist", ShadowToast.getTextOfLatestToast());
 
