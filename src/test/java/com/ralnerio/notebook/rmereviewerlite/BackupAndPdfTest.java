@@ -1,12 +1,10 @@
 package com.ralnerio.notebook.rmereviewerlite;
 
 import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Environment;
-import android.support.v7.app.AlertDialog;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -51,8 +49,7 @@ public class BackupAndPdfTest {
         assertEquals(69, dbHelper.getAllQuestions("Module 1").size());
 
         main.findViewById(R.id.btn_import).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Host.confirm();
         ListView files = ShadowDialog.getLatestDialog().findViewById(R.id.lv_backup);
         assertEquals(backups[0].getName(), files.getAdapter().getItem(0));
         shadowOf(files).performItemClick(0);

@@ -1,9 +1,6 @@
 package com.ralnerio.notebook.rmereviewerlite;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -15,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -41,11 +37,6 @@ public class MainScreenTest {
         return names;
     }
 
-    private static void confirm(Activity main) {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     @Test
     public void splashTapOpensMainScreen() {
         Activity splash = Host.launch();
@@ -69,13 +60,13 @@ public class MainScreenTest {
         Activity main = Host.main();
         main.findViewById(R.id.btn_createModule).performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("Module 5");
-        confirm(main);
+        Host.confirm();
         assertEquals(10, buttons(main).size());
         assertEquals(List.of("Module 5/Review", "Module 5/Quiz"), buttons(main).subList(8, 10));
 
         main.findViewById(R.id.btn_createModule).performClick();
         Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), EditText.class).setText("Module 1");
-        confirm(main);
+        Host.confirm();
         assertEquals("That module already exists", ShadowToast.getTextOfLatestToast());
         assertEquals(10, buttons(main).size());
     }
@@ -88,7 +79,7 @@ public class MainScreenTest {
         assertNull(ShadowDialog.getLatestDialog());
 
         Host.press(main, R.id.gv_modules, 2, true);
-        confirm(main);
+        Host.confirm();
         assertEquals(List.of("Module 1/Review", "Module 1/Quiz", "Module 3/Review", "Module 3/Quiz",
                 "Module 4/Review", "Module 4/Quiz"), buttons(main));
         DbHelper dbHelper = new DbHelper(main);

@@ -2,9 +2,7 @@ package com.ralnerio.notebook.rmereviewerlite;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.DialogInterface;
 import android.os.Environment;
-import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.ralnerio.notebook.rmereviewerlite.Chart.ObjectChart;
@@ -16,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -109,8 +106,7 @@ public class RulesTest {
         assertEquals("Database does not exist", ShadowToast.getTextOfLatestToast());
 
         main.findViewById(R.id.btn_import).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
+        Host.confirm();
         Dialog empty = ShadowDialog.getLatestDialog();
         assertTrue(empty.isShowing());
         assertEquals("No backup file found.", ((TextView) empty.findViewById(android.R.id.message)).getText().toString());
