@@ -73,11 +73,10 @@ public class BackupData {
     }
 
     /**
-     * Always calls onFinishExport; a null msg means success, and a non-writable folder also
-     * reports null.
+     * Always calls onFinishExport; a null msg means success, which only a finished copy reports.
      */
     public void exportToSD() {
-        String msg = null;
+        String msg = "Error backup";
         try {
             createFolder();
             File dir = new File(folderSD);
@@ -99,6 +98,7 @@ public class BackupData {
                     dst.transferFrom(src, 0, src.size());
                     src.close();
                     dst.close();
+                    msg = null;
 
 
                 } catch (Exception e2) {
@@ -123,7 +123,7 @@ public class BackupData {
      * tables only if that copy succeeds.
      */
     public void importData(String fileName) {
-        String msg = null;
+        String msg = "Error import";
         File dir = new File(folderSD);
         // Opening the temp database creates its file, which is what the currentDB.exists() check
         // further down depends on.
@@ -143,6 +143,7 @@ public class BackupData {
                     dst.transferFrom(src, 0, src.size());
                     src.close();
                     dst.close();
+                    msg = null;
 
 
                 } catch (FileNotFoundException e) {
@@ -154,11 +155,13 @@ public class BackupData {
 
             }
         }
-        // If the folder is not writable, msg stays null and the copy still runs on the existing
-        // temp database.
+        // msg is null only once the backup has been copied over the temp database; otherwise the
+        // live records are left as they are and the temp database is dropped.
         if (msg == null)
             new CopyDataAsyncTask(db_temp).execute();
         else {
+            db_temp.close();
+            context.deleteDatabase(dataTempName);
             onBackupListener.onFinishImport(msg);
         }
 
@@ -195,14 +198,15 @@ public class BackupData {
     }
 
     /**
-     * Throws if listFiles returns null, which happens when the folder is missing or cannot be
-     * read.
+     * A folder that is missing or cannot be read lists no files.
      */
     private void showDialogListFile(String folder) {
         createFolder();
 
         File directory = new File(folder);
         File[] files = directory.listFiles();
+        if (files == null)
+            files = new File[0];
 
 
         final String listFileName[] = new String[files.length];
@@ -265,6 +269,7 @@ public class BackupData {
 
         }
         cursor.close();
+        db.close();
         context.deleteDatabase(dataTempName);
     }
 

@@ -79,8 +79,8 @@ public class DbHelper extends SQLiteOpenHelper {
      */
     private static final String KEY_REVIEW_QUIZ = "description";
     /**
-     * The start and end item numbers are stored as TEXT, not INTEGER. Any ORDER BY on them
-     * compares strings; see getLastButtonIndex.
+     * The start and end item numbers are stored as TEXT, not INTEGER. A plain ORDER BY on them
+     * compares strings, so getLastButtonIndex casts the end to a number.
      */
     private static final String KEY_ITEM_START = "start";
     private static final String KEY_ITEM_END = "end";
@@ -153,12 +153,13 @@ public class DbHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * The parameters are the old and new version numbers. Only the quest table is dropped;
-     * onCreate then recreates it and runs the seeding methods again.
+     * The parameters are the old and new version numbers. The quest and module button tables are
+     * dropped; onCreate then recreates them and runs the seeding methods again.
      */
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         db.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_MODULE_BTN);
         onCreate(db);
     }
 
@@ -1177,6 +1178,7 @@ public class DbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 
@@ -1312,36 +1314,34 @@ public class DbHelper extends SQLiteOpenHelper {
 
     /**
      * last == true returns the end item of the top row plus one, which is the first free item
-     * number. For example, an end of "40" returns 41. last == false returns the start item of that
-     * same row. Passing null throws NullPointerException when the Boolean is unboxed in the
-     * comparison.
+     * number. For example, an end of "40" returns 41, and no row at all returns 1. last == false
+     * returns the start item of that same row, or 0. Passing null throws NullPointerException when
+     * the Boolean is unboxed in the comparison.
      */
     public int getLastButtonIndex(Boolean last)
     {
-        // KEY_ITEM_END is TEXT, so DESC ordering compares strings: "9" sorts above "40", and "100"
-        // sorts below "20".
-        String selectQuery = "SELECT * FROM " + TABLE_MODULE_BTN + " ORDER BY " + KEY_ITEM_END + " DESC LIMIT 1";
+        // KEY_ITEM_END is TEXT, so it is ordered as a number: as text "9" would sort above "40",
+        // and "100" below "20".
+        String selectQuery = "SELECT * FROM " + TABLE_MODULE_BTN + " ORDER BY CAST(" + KEY_ITEM_END + " AS INTEGER) DESC LIMIT 1";
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
 
         if (last == true) {
-            // rawQuery does not return null here. On an empty table moveToFirst is false and the
-            // getInt that follows throws, so at least one button row must exist.
-            if (cursor != null) {
-                cursor.moveToFirst();
+            // rawQuery does not return null here. On an empty table moveToFirst is false, and the
+            // method goes on to the return at its end.
+            if (cursor != null && cursor.moveToFirst()) {
                 // getInt converts the stored text to a number, so "40" is read as 40 before 1 is
                 // added.
                 return 1 + cursor.getInt(cursor.getColumnIndex(KEY_ITEM_END));
             }
         }else if(last == false){
-            if (cursor != null) {
-                cursor.moveToFirst();
+            if (cursor != null && cursor.moveToFirst()) {
                 return cursor.getInt(cursor.getColumnIndex(KEY_ITEM_START));
             }
         }
-        // Reached only if the cursor is null; a non-null true or false always returns inside the
-        // branches above.
-        return 0;
+        // Reached when there is no button row: the first free item is then 1, and there is no
+        // start item.
+        return last ? 1 : 0;
     }
 
 

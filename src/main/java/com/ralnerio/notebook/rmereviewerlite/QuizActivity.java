@@ -78,7 +78,7 @@ public class QuizActivity extends AppCompatActivity implements
         mAdView = (AdView) findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         Random rand =  new Random();
-        int mInt = rand.nextInt(2);
+        int mInt = rand.nextInt(3);
         if (2 == mInt) {
             AdMobInterstitial();
         }
@@ -346,6 +346,9 @@ public class QuizActivity extends AppCompatActivity implements
         AddMessage.add(optionB);
         AddMessage.add(optionC);
         AddMessage.add(optionD);
+        // Each new dialog opens with option A chosen, and shows it so.
+        selectedId = 0;
+        radOptionA.setChecked(true);
 
         radOptionA.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -395,8 +398,7 @@ public class QuizActivity extends AppCompatActivity implements
                             public void onClick(DialogInterface dialog, int id) {
                                 // answer takes the text of the option whose index matches
                                 // selectedId (0 to 3 for A to D). If no radio button was clicked
-                                // in this dialog, selectedId keeps its earlier value, which starts
-                                // at 0.
+                                // in this dialog, it is still 0, the option A shown checked.
                                 for(int i=0; i<AddMessage.size(); i++){
                                     if (i == selectedId){
                                         answer = String.valueOf(AddMessage.get(i).getText());
@@ -496,7 +498,7 @@ public class QuizActivity extends AppCompatActivity implements
     @Override
     public void onPause() {
         if (mAdView != null) {
-            mAdView.destroy();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -506,6 +508,7 @@ public class QuizActivity extends AppCompatActivity implements
         super.onResume();
         if (mAdView != null) {
             // The banner is requested again on every resume.
+            mAdView.resume();
             mAdView.loadAd(adRequest);
         }
     }

@@ -92,7 +92,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         mAdView= findViewById(R.id.adView);
         Ads.CreateBanner(mAdView, null);
         Random rand = new Random();
-        int Prize = rand.nextInt(2);
+        int Prize = rand.nextInt(3);
         if(Prize==2){AdMobInterstitial();}
     }
 
@@ -340,6 +340,9 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         editTexts.add(etOptionB);
         editTexts.add(etOptionC);
         editTexts.add(etOptionD);
+        // Each new dialog opens with option A chosen, and shows it so.
+        selectedId = 0;
+        radOptionA.setChecked(true);
 
         // Each option click clears the other three, so only one stays checked. selectedId is the
         // index of the chosen option in editTexts (A=0 to D=3).
@@ -384,8 +387,8 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The answer stored is the text of the chosen option, not its letter.
-                        // selectedId is a field, so if no option is clicked in this dialog it
-                        // keeps its value from the previous dialog, or 0 at the start.
+                        // If no option is clicked in this dialog, selectedId is still 0, the
+                        // option A shown checked.
                         for(int i=0;i<editTexts.size();i++) {
                             if(i==selectedId){
                                 answer = (String.valueOf(editTexts.get(i).getText()));
@@ -506,7 +509,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
     @Override
     public void onPause() {
         if (mAdView != null) {
-            mAdView.destroy();
+            mAdView.pause();
         }
         super.onPause();
     }
@@ -516,6 +519,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         super.onResume();
         // A fresh banner request is made on every resume.
         if (mAdView != null) {
+            mAdView.resume();
             mAdView.loadAd(adRequest);
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.support.v4.view.ViewPager;
+import android.media.MediaPlayer;
 import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
 import android.view.MotionEvent;
@@ -14,15 +15,19 @@ import android.widget.TextView;
 
 import com.ralnerio.notebook.rmereviewerlite.Review_Quiz.ObjectQuestion;
 import com.ralnerio.notebook.rmereviewerlite.Review_Quiz.Question_List;
+import com.ralnerio.notebook.rmereviewerlite.Viewpager.CardObjectFragment;
 import com.ralnerio.notebook.rmereviewerlite.Viewpager.CustomViewPager;
 import com.ralnerio.notebook.rmereviewerlite.Viewpager.SwipeDirection;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
@@ -30,6 +35,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Reviews and quizzes opened from the main screen's buttons, and editing questions from them.
@@ -98,6 +104,19 @@ public class QuizScreenTest {
     }
 
     @Test
+    public void reviewCardsAreRebuiltWhenTheScreenIsRecreated() {
+        Activity main = Host.main();
+        Host.press(main, R.id.gv_modules, 0, false);
+        ActivityController<QuizActivity2> controller = Robolectric.buildActivity(QuizActivity2.class, shadowOf(main).getNextStartedActivity()).setup();
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        View card = Host.card(controller.get());
+        String first = new DbHelper(main).getAllQuestions("Module 1").get(0).getQUESTION();
+        assertEquals(first, ((TextView) card.findViewById(R.id.tv_question)).getText().toString());
+        assertFalse(card.findViewById(R.id.tv_option1).isEnabled());
+    }
+
+    @Test
     public void moduleQuizScoresEveryCardAndStoresThePercentage() {
         Activity quiz = open(1);
         int cards = ((ViewPager) quiz.findViewById(R.id.viewPager)).getAdapter().getCount();
@@ -112,6 +131,14 @@ public class QuizScreenTest {
         assertEquals("Percentage : 50.0 %", text(result, R.id.percentageResult));
         List<Float> trend = new DbHelper(quiz).queryYData();
         assertEquals(50.0f, trend.get(trend.size() - 1), 0);
+
+        // An answer's sound, on a player that refuses calls out of order as a device's does, is let
+        // go when the next answer, or its own end, stops it.
+        MediaPlayer sound = MediaPlayer.create(quiz, R.raw.correct);
+        shadowOf(sound).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+        sound.start();
+        CardObjectFragment.soundStop(sound);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(sound).getState());
     }
 
     @Test

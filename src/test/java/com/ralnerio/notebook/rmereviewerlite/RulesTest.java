@@ -3,6 +3,7 @@ package com.ralnerio.notebook.rmereviewerlite;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Environment;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.ralnerio.notebook.rmereviewerlite.Chart.ObjectChart;
@@ -14,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -23,6 +25,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The rules that the jobs rest on: answer checks, the database's rules and the backup's error
@@ -90,25 +93,57 @@ public class RulesTest {
         assertEquals(1, pdfs.size());
         assertEquals("second.pdf", pdfs.get(0).getName());
 
+        // The top end item is found by number, and with no button left there is none to read.
+        dbHelper.insertModuleBtn(new ObjectFolder("Module 11", "Review", "91", "100"));
+        assertEquals(101, dbHelper.getLastButtonIndex(true));
+        assertEquals(91, dbHelper.getLastButtonIndex(false));
+        for (ObjectFolder button : dbHelper.getAllModuleBtn())
+            if (button.isOdd(button.getID()))
+                dbHelper.deleteBtnFolder(button.getID(), button.getModuleBtn_Name());
+        assertTrue(dbHelper.getAllModuleBtn().isEmpty());
+        assertEquals(1, dbHelper.getLastButtonIndex(true));
+
         dbHelper.insertChartValues(new ObjectChart("72.0", 1));
         dbHelper.insertChartValues(new ObjectChart("40.0", 2));
         assertEquals(List.of("1", "2"), dbHelper.queryXData());
         assertEquals(List.of(72.0f, 40.0f), dbHelper.queryYData());
     }
 
+    private static String dialogMessage() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+    }
+
     @Test
-    public void backupReportsAMissingDatabaseAndNoBackupFiles() {
-        // The host is not laid out as a device, so there is no database where BackupData looks
-        // for it, and no backup has been written.
+    public void backupReportsEachFailure() throws Exception {
         Activity main = Host.main();
+        // A file where the backup folder should be: the folder can be neither made nor read.
+        File blocker = new File(Environment.getExternalStorageDirectory(), "EEreviewer");
+        assertTrue(blocker.createNewFile());
+        main.findViewById(R.id.btn_export).performClick();
+        assertEquals("Error backup", ShadowToast.getTextOfLatestToast());
+        main.findViewById(R.id.btn_import).performClick();
+        Host.confirm();
+        assertEquals("No backup file found.", dialogMessage());
+        assertTrue(blocker.delete());
+
+        // The host is not laid out as a device, so there is no database where BackupData looks
+        // for it, nor its temporary copy, and no backup has been written.
         new File(Environment.getDataDirectory(), "data/" + main.getPackageName()).delete();
         main.findViewById(R.id.btn_export).performClick();
         assertEquals("Database does not exist", ShadowToast.getTextOfLatestToast());
-
         main.findViewById(R.id.btn_import).performClick();
         Host.confirm();
-        Dialog empty = ShadowDialog.getLatestDialog();
-        assertTrue(empty.isShowing());
-        assertEquals("No backup file found.", ((TextView) empty.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("No backup file found.", dialogMessage());
+
+        File old = new File(blocker, "Backup/triviaquiz_old");
+        assertTrue(old.createNewFile());
+        main.findViewById(R.id.btn_import).performClick();
+        Host.confirm();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.lv_backup)).performItemClick(0);
+        ShadowLooper.idleMainLooper();
+        assertEquals("Error import", ShadowToast.getTextOfLatestToast());
+        assertEquals(70, new DbHelper(main).getAllQuestions("Module 1").size());
     }
 }

@@ -19,6 +19,7 @@ import com.ralnerio.notebook.rmereviewerlite.DbHelper;
 import com.ralnerio.notebook.rmereviewerlite.QuizActivity2;
 import com.ralnerio.notebook.rmereviewerlite.R;
 import com.ralnerio.notebook.rmereviewerlite.Review_Quiz.ObjectQuestion;
+import com.ralnerio.notebook.rmereviewerlite.Review_Quiz.Question_List;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,8 +54,8 @@ public class CardObjectFragment extends Fragment {
     }
 
     /**
-     * Arguments are passed through fields, not the Bundle, so a card rebuilt by the system after
-     * recreation uses the no-arg constructor and has no question.
+     * Arguments are passed through fields; a card rebuilt by the system after recreation uses the
+     * no-arg constructor, and onCreateView takes them again from the list and the Bundle.
      */
     public CardObjectFragment(ObjectQuestion objectQuestion, myOnClickListener onClickListener, boolean isReview ) {
         this.objectQuestion = objectQuestion;
@@ -70,6 +71,11 @@ public class CardObjectFragment extends Fragment {
         // bundle.
         Bundle args = getArguments();
         args.getInt(ARG_OBJECT);
+        if (objectQuestion == null) {
+            objectQuestion = Question_List.objectQuestionList.get(args.getInt(ARG_OBJECT) - 1);
+            onClickListener = (myOnClickListener) getActivity();
+            isReview = args.getBoolean("isReview");
+        }
 
         TextView question = (TextView) rootView.findViewById(R.id.tv_question);
         RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup1);
@@ -209,8 +215,9 @@ public class CardObjectFragment extends Fragment {
         }
     }
     /**
-     * Tears a player down to the released state; errors from an already released player are
-     * printed and ignored, so calling it twice does not crash.
+     * Tears a player down to the released state; errors from a player in the wrong state are
+     * printed and ignored, and the player is released even then, so calling it twice does not
+     * crash.
      */
     public static void soundStop(MediaPlayer mp){
         if (mp != null){
@@ -218,8 +225,8 @@ public class CardObjectFragment extends Fragment {
                 mp.reset();
                 mp.prepare();
                 mp.stop();
-                mp.release();
             }catch (Exception e){ e.printStackTrace(); }
+            finally { mp.release(); }
         }
 
     }

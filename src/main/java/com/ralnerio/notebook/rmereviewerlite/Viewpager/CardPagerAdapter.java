@@ -32,6 +32,7 @@ public class CardPagerAdapter extends FragmentStatePagerAdapter {
         Bundle args = new Bundle();
         // Our object is just an integer :-P
         args.putInt(CardObjectFragment.ARG_OBJECT, i + 1);
+        args.putBoolean("isReview", questionList.isReview);
         fragment.setArguments(args);
         return fragment;
     }
