@@ -28,7 +28,7 @@ public class About extends AppCompatActivity {
     }
 
     private void ADMobBanner() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
     }
 

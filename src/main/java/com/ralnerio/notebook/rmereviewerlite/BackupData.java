@@ -227,7 +227,7 @@ public class BackupData {
             builder.setTitle(R.string.select_file)
                     .setIcon(R.drawable.ic_verified_user_white_24dp);
             final AlertDialog alert = builder.create();
-            ListView lv = (ListView) dialogView.findViewById(R.id.lv_backup);
+            ListView lv = dialogView.findViewById(R.id.lv_backup);
 
             lv.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, listFileName));
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {

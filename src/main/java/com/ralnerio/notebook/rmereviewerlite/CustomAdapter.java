@@ -64,7 +64,7 @@ public class CustomAdapter extends BaseAdapter {
 
         final ObjectPDF objectPDF = (ObjectPDF) getItem(position);
         PDF_List pdf_list = new PDF_List();
-        TextView tv = (TextView) convertView.findViewById(R.id.nameText);
+        TextView tv = convertView.findViewById(R.id.nameText);
         tv.setText("File Name:\n" + objectPDF.getName());
 
 

@@ -62,7 +62,7 @@ public class CustomAdapter_btnGridView extends BaseAdapter {
 
         final ObjectFolder objectFolder = (ObjectFolder) getItem(position);
 
-        TextView tv = (TextView) convertView.findViewById(R.id.nameBtnText);
+        TextView tv = convertView.findViewById(R.id.nameBtnText);
         // Text is shown on two lines: the module name, then its description, for example "Module
         // A\nReview".
         tv.setText(objectFolder.getModuleBtn_Name() + "\n" + objectFolder.getModule_Description());

@@ -75,7 +75,7 @@ public class QuizActivity extends AppCompatActivity implements
     }
 
     private void ADMobBanner() {
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         Random rand =  new Random();
         int mInt = rand.nextInt(3);
@@ -232,13 +232,12 @@ public class QuizActivity extends AppCompatActivity implements
     }
 
     private void QuizXML(){
-        previousPage = (Button) findViewById(R.id.btn_previous);
-        nextPage = (Button) findViewById(R.id.btn_next);
-        addQuestion = (Button) findViewById(R.id.btn_ADDQuest);
-        customViewPager = (CustomViewPager)
-                findViewById(R.id.viewPager);
-        pageNumber = (TextView) findViewById(R.id.tv_score);
-        addQuestionText = (TextView) findViewById(R.id.tx_AddQuestion);
+        previousPage = findViewById(R.id.btn_previous);
+        nextPage = findViewById(R.id.btn_next);
+        addQuestion = findViewById(R.id.btn_ADDQuest);
+        customViewPager = findViewById(R.id.viewPager);
+        pageNumber = findViewById(R.id.tv_score);
+        addQuestionText = findViewById(R.id.tx_AddQuestion);
     }
 
     private void FullScreen(){
@@ -252,9 +251,9 @@ public class QuizActivity extends AppCompatActivity implements
         // it loads.
         AdMobInterstitial();
         Chart_List saveChart = new Chart_List();
-        double rawScore = (double) questionList.getCorrectCount();
+        double rawScore = questionList.getCorrectCount();
         int listSize = (Question_List.objectQuestionList.size() / 5);
-        double total = (double) Question_List.objectQuestionList.size(), percentage;
+        double total = Question_List.objectQuestionList.size(), percentage;
 
         if(!onSpecialQuiz) {
             // With an empty list, 0/0 gives NaN, and Math.round(NaN) is 0, so the chart stores
@@ -279,9 +278,9 @@ public class QuizActivity extends AppCompatActivity implements
         dialog.setContentView(R.layout.custom_dialog);
         dialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;
         dialog.setTitle("QUIZ RESULT:");
-        TextView score = (TextView) dialog.findViewById(R.id.scoreResult);
-        RatingBar rateScore = (RatingBar) dialog.findViewById(R.id.ratingBar1);
-        TextView scorePercentage = (TextView) dialog.findViewById(R.id.percentageResult);
+        TextView score = dialog.findViewById(R.id.scoreResult);
+        RatingBar rateScore = dialog.findViewById(R.id.ratingBar1);
+        TextView scorePercentage = dialog.findViewById(R.id.percentageResult);
         score.setText(scoreText);
         scorePercentage.setText(percentageText);
 
@@ -293,8 +292,8 @@ public class QuizActivity extends AppCompatActivity implements
             rateScore.setRating((float) (rawScore / 25 * 10 / 2));
         }
 
-        Button btnRestartQuiz = (Button) dialog.findViewById(R.id.btn_restartQuiz);
-        Button btnbackToQuiz = (Button) dialog.findViewById(R.id.btn_backtoQuiz);
+        Button btnRestartQuiz = dialog.findViewById(R.id.btn_restartQuiz);
+        Button btnbackToQuiz = dialog.findViewById(R.id.btn_backtoQuiz);
 
         btnbackToQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -325,15 +324,15 @@ public class QuizActivity extends AppCompatActivity implements
         alertDialog.setIcon(R.drawable.ic_event_note_black_24dp);
         alertDialog.setView(addQuestionView);
 
-        final RadioButton radOptionA = (RadioButton) addQuestionView.findViewById(R.id.rb_optionA);
-        final RadioButton radOptionB = (RadioButton) addQuestionView.findViewById(R.id.rb_optionB);
-        final RadioButton radOptionC = (RadioButton) addQuestionView.findViewById(R.id.rb_optionC);
-        final RadioButton radOptionD = (RadioButton) addQuestionView.findViewById(R.id.rb_optionD);
-        final EditText newQuestion = (EditText) addQuestionView.findViewById(R.id.et_newQuestion);
-        final EditText optionA = (EditText) addQuestionView.findViewById(R.id.et_optionA);
-        final EditText optionB = (EditText) addQuestionView.findViewById(R.id.et_optionB);
-        final EditText optionC = (EditText) addQuestionView.findViewById(R.id.et_optionC);
-        final EditText optionD = (EditText) addQuestionView.findViewById(R.id.et_optionD);
+        final RadioButton radOptionA = addQuestionView.findViewById(R.id.rb_optionA);
+        final RadioButton radOptionB = addQuestionView.findViewById(R.id.rb_optionB);
+        final RadioButton radOptionC = addQuestionView.findViewById(R.id.rb_optionC);
+        final RadioButton radOptionD = addQuestionView.findViewById(R.id.rb_optionD);
+        final EditText newQuestion = addQuestionView.findViewById(R.id.et_newQuestion);
+        final EditText optionA = addQuestionView.findViewById(R.id.et_optionA);
+        final EditText optionB = addQuestionView.findViewById(R.id.et_optionB);
+        final EditText optionC = addQuestionView.findViewById(R.id.et_optionC);
+        final EditText optionD = addQuestionView.findViewById(R.id.et_optionD);
 
         final List<RadioButton> addRadio = new ArrayList<>();
         addRadio.add(radOptionA);

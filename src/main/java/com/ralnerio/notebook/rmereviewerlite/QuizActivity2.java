@@ -251,9 +251,9 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         quizDone =true;
         AdMobInterstitial();
         Chart_List chartList = new Chart_List();
-        double currentScore = (double) questionList.getCorrectCount();
-        double averageQuestionCount = (double) (questionList.objectQuestionList.size() / 5);
-        double totalQuestion = (double) questionList.objectQuestionList.size();
+        double currentScore = questionList.getCorrectCount();
+        double averageQuestionCount = questionList.objectQuestionList.size() / 5;
+        double totalQuestion = questionList.objectQuestionList.size();
         double Percentage;
         if (!onSpecialQuiz) {
             // Math.round returns a whole number stored as a double, so the text shows e.g. "35.0
@@ -263,7 +263,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         }
         else {
             // A special quiz always scores out of 25, e.g. 18 correct gives 72.0.
-            Percentage =  Math.round((currentScore /(double) 25) * 100);
+            Percentage =  Math.round((currentScore / 25) * 100);
             scoreText = "Your Score : "+ String.valueOf(questionList.getCorrectCount())+"/ 25";
         }
         String percentageText = "Percentage : "+Percentage+" %";
@@ -283,9 +283,9 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         if (!onSpecialQuiz) {
              // The score is scaled to 0–10 and then halved to a 0–5 star rating. For example,
              // 18/25 gives 7.2, which shows as 3.6 stars.
-             rating = ((double)currentScore / (double)totalQuestion)*10;
+             rating = (currentScore / totalQuestion)*10;
         }else{
-            rating = (currentScore /(double) 25)*10;
+            rating = (currentScore / 25)*10;
         }
         ratingBar.setRating((float) (rating / 2));
         Button restartQuiz = dialog.findViewById(R.id.btn_restartQuiz);
@@ -446,7 +446,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
             currentPage = currentPage+1;
             if (String.valueOf(currentPage).equals("25")) {
                 showDialogResult();
-            }else if(Integer.valueOf(currentPage)>25){
+            }else if(currentPage>25){
 
                 showDialogResult();
 

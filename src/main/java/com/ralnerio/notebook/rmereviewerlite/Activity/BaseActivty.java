@@ -48,7 +48,7 @@ public class BaseActivty extends AppCompatActivity implements myOnClickListener,
         super.onCreate(savedInstanceState);
         // The views come from MainActivityFragment, which the layout creates in setContentView.
         setContentView(R.layout.activity_base);
-        ((App) getApplication()).loadAd((LinearLayout) findViewById(R.id.adLayout));
+        ((App) getApplication()).loadAd(findViewById(R.id.adLayout));
         dbHelper = new DbHelper(this);
         backupData = new BackupData(this);
         backupData.setOnBackupListener(this);

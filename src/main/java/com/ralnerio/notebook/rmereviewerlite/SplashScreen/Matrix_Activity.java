@@ -42,7 +42,7 @@ public class Matrix_Activity extends AppCompatActivity {
         super.onStart();
         // The listener is set again on every start; the view replaces the old one instead of
         // stacking.
-        RelativeLayout relativeLayout = (RelativeLayout)findViewById(R.id.matrix_layout);
+        RelativeLayout relativeLayout = findViewById(R.id.matrix_layout);
         relativeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

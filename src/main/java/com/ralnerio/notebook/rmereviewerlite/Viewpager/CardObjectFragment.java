@@ -77,14 +77,14 @@ public class CardObjectFragment extends Fragment {
             isReview = args.getBoolean("isReview");
         }
 
-        TextView question = (TextView) rootView.findViewById(R.id.tv_question);
-        RadioGroup radioGroup = (RadioGroup) rootView.findViewById(R.id.radioGroup1);
-        RadioButton optionA = (RadioButton) rootView.findViewById(R.id.tv_option1);
-        RadioButton optionB = (RadioButton) rootView.findViewById(R.id.tv_option2);
-        RadioButton optionC = (RadioButton) rootView.findViewById(R.id.tv_option3);
-        RadioButton optionD = (RadioButton) rootView.findViewById(R.id.tv_option4);
+        TextView question = rootView.findViewById(R.id.tv_question);
+        RadioGroup radioGroup = rootView.findViewById(R.id.radioGroup1);
+        RadioButton optionA = rootView.findViewById(R.id.tv_option1);
+        RadioButton optionB = rootView.findViewById(R.id.tv_option2);
+        RadioButton optionC = rootView.findViewById(R.id.tv_option3);
+        RadioButton optionD = rootView.findViewById(R.id.tv_option4);
 
-        final ImageView correctAnswer = (ImageView) rootView.findViewById(R.id.imageView);
+        final ImageView correctAnswer = rootView.findViewById(R.id.imageView);
 
 
 
@@ -288,15 +288,15 @@ public class CardObjectFragment extends Fragment {
         builder.setIcon(R.drawable.ic_event_note_black_24dp);
         builder.setView(dialogview);
 
-        final EditText newQuestion = (EditText)dialogview.findViewById(R.id.et_newQuestion);
-        final EditText optionA = (EditText)dialogview.findViewById(R.id.et_optionA);
-        final EditText optionB = (EditText)dialogview.findViewById(R.id.et_optionB);
-        final EditText optionC = (EditText)dialogview.findViewById(R.id.et_optionC);
-        final EditText optionD = (EditText)dialogview.findViewById(R.id.et_optionD);
-        final RadioButton radOptionA = (RadioButton)dialogview.findViewById(R.id.rb_optionA);
-        final RadioButton radOptionB = (RadioButton)dialogview.findViewById(R.id.rb_optionB);
-        final RadioButton radOptionC = (RadioButton)dialogview.findViewById(R.id.rb_optionC);
-        final RadioButton radOptionD = (RadioButton)dialogview.findViewById(R.id.rb_optionD);
+        final EditText newQuestion = dialogview.findViewById(R.id.et_newQuestion);
+        final EditText optionA = dialogview.findViewById(R.id.et_optionA);
+        final EditText optionB = dialogview.findViewById(R.id.et_optionB);
+        final EditText optionC = dialogview.findViewById(R.id.et_optionC);
+        final EditText optionD = dialogview.findViewById(R.id.et_optionD);
+        final RadioButton radOptionA = dialogview.findViewById(R.id.rb_optionA);
+        final RadioButton radOptionB = dialogview.findViewById(R.id.rb_optionB);
+        final RadioButton radOptionC = dialogview.findViewById(R.id.rb_optionC);
+        final RadioButton radOptionD = dialogview.findViewById(R.id.rb_optionD);
 
         newQuestion.setText(objectQuestion.getQUESTION());
         optionA.setText(objectQuestion.getOPTA());
