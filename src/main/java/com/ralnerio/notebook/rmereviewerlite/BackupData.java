@@ -263,7 +263,7 @@ public class BackupData {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
 
-            dbHelper.insertNewMessage(dbHelper.cursorToObjectQuestion(cursor));
+            dbHelper.insertQuestion(dbHelper.cursorToObjectQuestion(cursor));
 
             cursor.moveToNext();
 

@@ -78,8 +78,8 @@ public class QuizActivity extends AppCompatActivity implements
         mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
         Random rand =  new Random();
-        int mInt = rand.nextInt(3);
-        if (2 == mInt) {
+        int draw = rand.nextInt(3);
+        if (2 == draw) {
             AdMobInterstitial();
         }
     }
@@ -93,7 +93,7 @@ public class QuizActivity extends AppCompatActivity implements
             public void onAdClosed() {}
 
             @Override
-            public void onAdFailedToLoad(int i) {}
+            public void onAdFailedToLoad(int errorCode) {}
 
             @Override
             public void onAdLeftApplication() {}
@@ -129,16 +129,16 @@ public class QuizActivity extends AppCompatActivity implements
 
         customViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {}
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 numberOfItems = String.valueOf(Question_List
                         .objectQuestionList.size());
-                positionOfItem = String.valueOf(i + 1);
+                positionOfItem = String.valueOf(position + 1);
                 // This remembers the visible card, so a rebuild after adding a question returns to
                 // it.
-                QuizActivity.this.indexlastSelected = i;
+                QuizActivity.this.indexlastSelected = position;
                 if (!onSpecialQuiz) {
                     pageNumber.setText(positionOfItem + "/" +
                             numberOfItems);
@@ -157,7 +157,7 @@ public class QuizActivity extends AppCompatActivity implements
                     // In quiz mode only a left swipe is allowed at first. A full swipe is unlocked
                     // only for cards at or before the furthest answered one, so an unanswered card
                     // cannot be skipped.
-                    if (i <= lastAnswerIndex){
+                    if (position <= lastAnswerIndex){
                         customViewPager.setAllowedSwipeDirection(SwipeDirection.all);
                         questionList.getCorrectCount();
                     }
@@ -170,7 +170,7 @@ public class QuizActivity extends AppCompatActivity implements
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -334,17 +334,17 @@ public class QuizActivity extends AppCompatActivity implements
         final EditText optionC = addQuestionView.findViewById(R.id.et_optionC);
         final EditText optionD = addQuestionView.findViewById(R.id.et_optionD);
 
-        final List<RadioButton> addRadio = new ArrayList<>();
-        addRadio.add(radOptionA);
-        addRadio.add(radOptionB);
-        addRadio.add(radOptionC);
-        addRadio.add(radOptionD);
+        final List<RadioButton> radioButtons = new ArrayList<>();
+        radioButtons.add(radOptionA);
+        radioButtons.add(radOptionB);
+        radioButtons.add(radOptionC);
+        radioButtons.add(radOptionD);
 
-        final List<EditText> AddMessage = new ArrayList<>();
-        AddMessage.add(optionA);
-        AddMessage.add(optionB);
-        AddMessage.add(optionC);
-        AddMessage.add(optionD);
+        final List<EditText> editTexts = new ArrayList<>();
+        editTexts.add(optionA);
+        editTexts.add(optionB);
+        editTexts.add(optionC);
+        editTexts.add(optionD);
         // Each new dialog opens with option A chosen, and shows it so.
         selectedId = 0;
         radOptionA.setChecked(true);
@@ -398,9 +398,9 @@ public class QuizActivity extends AppCompatActivity implements
                                 // answer takes the text of the option whose index matches
                                 // selectedId (0 to 3 for A to D). If no radio button was clicked
                                 // in this dialog, it is still 0, the option A shown checked.
-                                for(int i=0; i<AddMessage.size(); i++){
+                                for(int i=0; i<editTexts.size(); i++){
                                     if (i == selectedId){
-                                        answer = String.valueOf(AddMessage.get(i).getText());
+                                        answer = String.valueOf(editTexts.get(i).getText());
                                     }
                                 }
                                 Bundle extras = getIntent().getExtras();
@@ -412,7 +412,7 @@ public class QuizActivity extends AppCompatActivity implements
                                 objectQuestion.setOPTD(String.valueOf(optionD.getText()));
                                 objectQuestion.setANSWER(answer);
                                 objectQuestion.setFOLDERNAME(extras.getString("folderName"));
-                                dbHelper.insertNewMessage(objectQuestion);
+                                dbHelper.insertQuestion(objectQuestion);
                                 // After saving, the list is reloaded from the database and the
                                 // pager is rebuilt, returning to the card that was last selected.
                                 questionRefresh();
@@ -433,7 +433,7 @@ public class QuizActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onEvent(int position) {
+    public void onEvent(int event) {
         int current = customViewPager.getCurrentItem();
         int count = Question_List.objectQuestionList.size() - 1 ;
         if(!onSpecialQuiz) {
@@ -460,18 +460,18 @@ public class QuizActivity extends AppCompatActivity implements
     }
 
     @Override
-    public void onGridViewEvent(String folderName,String numberOfQuestion) {
+    public void onGridViewEvent(String folderName,String description) {
         // Only records the folder name and shows it in a toast.
         this.folderName = folderName;
         Toast.makeText(QuizActivity.this,folderName,Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void onButtonDelete(final int position,final String folderName) {
+    public void onButtonDelete(final int id,final String folderName) {
     }
 
     @Override
-    public void onRefresh(int isSaved) {
+    public void onRefresh(int question) {
         questionRefresh();
         CustomViewPagerSetup(indexlastSelected);
     }

@@ -92,8 +92,8 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         mAdView= findViewById(R.id.adView);
         Ads.CreateBanner(mAdView, null);
         Random rand = new Random();
-        int Prize = rand.nextInt(3);
-        if(Prize==2){AdMobInterstitial();}
+        int draw = rand.nextInt(3);
+        if(draw==2){AdMobInterstitial();}
     }
 
     private void AdMobInterstitial()
@@ -406,7 +406,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
                         // The new question is filed under the folder this activity was opened
                         // with.
                         objectQuestion.setFOLDERNAME(bundle.getString("folderName"));
-                        dbHelper.insertNewMessage(objectQuestion);
+                        dbHelper.insertQuestion(objectQuestion);
                         questionRefresh();
                         // The pager is rebuilt so the new question appears, and it reopens at the
                         // last selected page.
@@ -475,7 +475,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
     }
 
     @Override
-    public void onGridViewEvent(String foldername, String experience) {
+    public void onGridViewEvent(String foldername, String description) {
         folderName = foldername;
         Toast.makeText(QuizActivity2.this,foldername,Toast.LENGTH_LONG).show();
     }

@@ -59,7 +59,7 @@ public class RulesTest {
     @Test
     public void databaseRules() {
         DbHelper dbHelper = new DbHelper(RuntimeEnvironment.getApplication());
-        dbHelper.insertNewMessage(question("Module 10", "Only here?", "a"));
+        dbHelper.insertQuestion(question("Module 10", "Only here?", "a"));
         List<ObjectQuestion> module = dbHelper.getAllQuestions("Module 10");
         assertEquals(1, module.size());
         assertTrue(dbHelper.getAllQuestions("module 10").isEmpty());
