@@ -30,7 +30,7 @@ import java.util.Date;
 public class BackupData {
     private final String dataPath = "//data//com.ralnerio.notebook.rmereviewerlite//databases//";
 
-    private final String dataName = "triviaquiz";
+    private final String dataName = DbHelper.DATABASE_NAME;
     /**
      * The path is relative to Environment.getDataDirectory(), which is prepended when the File is
      * built.
@@ -256,7 +256,7 @@ public class BackupData {
         DbHelper dbHelper = new DbHelper(context);
         dbHelper.deleteRecord(null);
 
-        Cursor cursor = db.query(true, "quest", null, null, null, null, null, null, null);
+        Cursor cursor = db.query(true, DbHelper.TABLE_QUEST, null, null, null, null, null, null, null);
 
         // On an empty cursor, moveToFirst leaves the cursor after the last row, so the loop does
         // nothing.

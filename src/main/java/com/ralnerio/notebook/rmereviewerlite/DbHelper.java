@@ -43,8 +43,7 @@ public class DbHelper extends SQLiteOpenHelper {
     private static final String TABLE_PDF = "pdf";
     /**
      * All four tables name their primary key "id", so KEY_IDPDF, KEY_ID, KEY_IDCHART and
-     * KEY_BUTTON_ID are interchangeable in SQL. deleteFile and deleteBtnFolder rely on that by
-     * writing the literal "id".
+     * KEY_BUTTON_ID are interchangeable in SQL.
      */
     private static final String KEY_IDPDF = "id";
     private static final String KEY_PDF_NAME = "name";
@@ -1248,7 +1247,7 @@ public class DbHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase db = this.getWritableDatabase();
 
-        db.delete(TABLE_PDF,"id = ?",new String[]{String.valueOf(id)});
+        db.delete(TABLE_PDF,KEY_IDPDF + " = ?",new String[]{String.valueOf(id)});
         Log.d("test", "deleteFile: " + id);
         db.close();
     }
@@ -1273,10 +1272,10 @@ public class DbHelper extends SQLiteOpenHelper {
         {
             if(a==0)
             {
-                db.delete(TABLE_MODULE_BTN, "id = ?", new String[]{String.valueOf(id)});
+                db.delete(TABLE_MODULE_BTN, KEY_BUTTON_ID + " = ?", new String[]{String.valueOf(id)});
             }else if(a==1)
             {
-                db.delete(TABLE_MODULE_BTN, "id = ?", new String[]{String.valueOf(finish)});
+                db.delete(TABLE_MODULE_BTN, KEY_BUTTON_ID + " = ?", new String[]{String.valueOf(finish)});
             }
             Log.d("test", "deleteFile: " + id);
 

@@ -104,7 +104,7 @@ public class CardObjectFragment extends Fragment {
 
         // A freshly inflated group has nothing checked, so this branch runs only if the layout
         // checks an option by default.
-        if (radioGroup.getCheckedRadioButtonId() != -1) {
+        if (radioGroup.getCheckedRadioButtonId() != View.NO_ID) {
             for (int i = 0; i < radioButtons.size(); i++) {
                 radioButtons.get(i).setEnabled(false);
             }
@@ -206,7 +206,7 @@ public class CardObjectFragment extends Fragment {
 
         }
 
-        if (mode.equals("quizMode")) {
+        if (mode.equals(quizMode)) {
             ColoredAnswer(RadioButtons, correctedAnswer);
             onClickListener.onEvent(0);
         }
