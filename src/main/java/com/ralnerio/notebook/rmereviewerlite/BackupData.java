@@ -216,9 +216,7 @@ public class BackupData {
             listFileName[n] = files[i].getName();
 
 
-        final int Files_len = files.length;
-
-        if (Files_len > 0) {
+        if (files.length > 0) {
             // Requires the context to be a FragmentActivity; any other context causes a
             // ClassCastException.
             View dialogView = ((FragmentActivity) context).getLayoutInflater().inflate(R.layout.list_backup_file, null);

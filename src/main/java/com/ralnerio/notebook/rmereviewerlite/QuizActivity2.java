@@ -268,8 +268,7 @@ public class QuizActivity2 extends AppCompatActivity implements myOnClickListene
         }
         String percentageText = "Percentage : "+Percentage+" %";
         // Each result is saved with the next sequence number after the chart list's current size.
-        ObjectChart  objectChart = new ObjectChart(String.valueOf(Percentage), chartList.objectChartList.size()+1);
-        dbHelper.insertChartValues(objectChart);
+        dbHelper.insertChartValues(new ObjectChart(String.valueOf(Percentage), chartList.objectChartList.size()+1));
         final Dialog dialog = new Dialog(this, R.style.CustomDialog);
         dialog.setContentView(R.layout.custom_dialog);
         dialog.getWindow().getAttributes().windowAnimations = R.style.CustomDialogAnimation;

@@ -348,8 +348,7 @@ public class CardObjectFragment extends Fragment {
         // Written only by options C and D and never read; the saved answer comes from
         // getCheckAnswer.
         final String[] answer = new String[1];
-        final RadioButton radOptionCButton = radOptionC;
-        radOptionCButton.setOnClickListener(new View.OnClickListener() {
+        radOptionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 radOptionA.setChecked(false);
@@ -359,17 +358,15 @@ public class CardObjectFragment extends Fragment {
             }
         });
 
-        View.OnClickListener radOptionDListener = new View.OnClickListener() {
+        radOptionD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 radOptionA.setChecked(false);
                 radOptionB.setChecked(false);
-                radOptionCButton.setChecked(false);
+                radOptionC.setChecked(false);
                 answer[0] = optionD.getText().toString();
             }
-        };
-
-        radOptionD.setOnClickListener(radOptionDListener);
+        });
 
 
         builder.setCancelable(false)
